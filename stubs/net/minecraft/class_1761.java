@@ -1,0 +1,5 @@
+// Minecraft stand-in: ItemGroup
+package net.minecraft;
+
+public interface class_1761 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: FoodComponent
+package net.minecraft;
+
+public interface class_4174 {
+}
