@@ -25,8 +25,8 @@ public class CropBlockMixin {
 
 	// When a crop is about to reach its last age, it may instead turn into its giant block
 	@Inject(method = "method_9514", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3218;method_8652(Lnet/minecraft/class_2338;Lnet/minecraft/class_2680;I)Z"), cancellable = true, locals = LocalCapture.CAPTURE_FAILSOFT)
-	private void giant_crops_growGiantCrops(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci, int i, float f) {
-		if (i == this.method_9827() - 1 && world.method_8409().method_43048((int)(50.0f / f)) == 0) {
+	private void giant_crops_growGiantCrops(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci, int age, float f) {
+		if (age == this.method_9827() - 1 && world.method_8409().method_43048((int)(50.0f / f)) == 0) {
 			if (state.method_27852(class_2246.field_10247)) {
 				world.method_8652(pos, world.method_8409().method_43057() < 0.02f ? GiantCrops.GIANT_POISONOUS_POTATO.method_9564() : GiantCrops.GIANT_POTATO.method_9564(), 2);
 			} else if (state.method_27852(class_2246.field_10609)) {
